@@ -47,7 +47,7 @@ public class GUIMain extends Application {
             w.open();
             // The "<html>" prefix makes the Swing label treat "<br />" as line breaks, so the
             // players online at click time are listed one per line.
-            w.setText("<html>" + new StringArray((Object[]) Bukkit.getOnlinePlayers().toArray()).join("<br />") + "</html>");
+            w.setText("<html>" + new StringArray(Bukkit.getOnlinePlayers().stream().map(Player::getName).toArray()).join("<br />") + "</html>");
         });
     }
 }
